@@ -1,0 +1,30 @@
+package net.mcreator.doglin;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+
+@Elementsdoglin.ModElement.Tag
+public class MCreatorHavenpotiontroweritemBulletHitsLivingEntity extends Elementsdoglin.ModElement {
+	public MCreatorHavenpotiontroweritemBulletHitsLivingEntity(Elementsdoglin instance) {
+		super(instance, 102);
+	}
+
+	/**
+	 * Called with the living entity that the arrow hit as "entity".
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorHavenpotiontroweritemBulletHitsLivingEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70097_a(DamageSource.field_76377_j, (float) 10000);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by
+					.func_174925_a(new ItemStack(MCreatorHavenpotiontroweritem.block, (int) (1)).func_77973_b(), -1, 1, null);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for Minecraft 1.12.2 and Forge, not the real game: reads the enchantments on a stack.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		return stack.enchantments.getOrDefault(enchantment, 0);
+	}
+}

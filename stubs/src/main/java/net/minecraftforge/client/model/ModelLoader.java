@@ -1,0 +1,16 @@
+// Stand-in (stubs/) for Minecraft 1.12.2 and Forge, not the real game: records each item's model (a shell: nothing is drawn).
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		models.put(item, model);
+	}
+}
