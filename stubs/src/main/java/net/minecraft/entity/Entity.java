@@ -113,8 +113,4 @@ public abstract class Entity implements ICommandSender {
 	public Entity func_174793_f() {
 		return this;
 	}
-
-	public String func_70005_c_() {
-		return String.valueOf(EntityList.func_191301_a(this));
-	}
 }

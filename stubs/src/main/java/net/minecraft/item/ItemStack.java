@@ -68,10 +68,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	public void func_77964_b(int damage) {
 		this.damage = Math.max(0, damage);
 	}
@@ -98,10 +94,6 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_77964_b(0);
 		}
-	}
-
-	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
 	}
 
 	public void func_77980_a(World world, EntityPlayer player, int amount) {

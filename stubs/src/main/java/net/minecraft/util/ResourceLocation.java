@@ -20,10 +20,6 @@ public class ResourceLocation {
 		return field_110626_a;
 	}
 
-	public String func_110623_a() {
-		return field_110625_b;
-	}
-
 	@Override
 	public String toString() {
 		return field_110626_a + ":" + field_110625_b;

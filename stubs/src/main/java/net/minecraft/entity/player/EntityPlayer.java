@@ -78,7 +78,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		chat.add(message.func_150260_c());
 	}
 
-	@Override
 	public String func_70005_c_() {
 		return name;
 	}

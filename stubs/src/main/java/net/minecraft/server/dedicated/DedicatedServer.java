@@ -197,7 +197,7 @@ public class DedicatedServer extends MinecraftServer {
 	}
 
 	private void status() {
-		out.println("health " + player.func_110143_aJ() + "/" + player.func_110138_aP() + (player.func_110143_aJ() <= 0 ? " (dead)" : ""));
+		out.println(player.func_70005_c_() + ": health " + player.func_110143_aJ() + "/" + player.func_110138_aP() + (player.func_110143_aJ() <= 0 ? " (dead)" : ""));
 		out.println("holding " + player.field_71071_by.func_70448_g());
 		out.println("inventory: " + player.field_71071_by.field_70462_a.stream().filter(s -> !s.func_190926_b()).map(Object::toString).collect(Collectors.joining(", ")));
 		out.println("armour: " + player.field_71071_by.field_70460_b.stream().filter(s -> !s.func_190926_b()).map(Object::toString).collect(Collectors.joining(", ")));

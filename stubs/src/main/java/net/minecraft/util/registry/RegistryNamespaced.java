@@ -20,13 +20,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V>, IForgeRegistry<V> 
 		field_82596_a.put(name, value);
 	}
 
-	public K func_177774_c(V value) {
-		for (Map.Entry<K, V> entry : field_82596_a.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
 	public Set<K> func_148742_b() {
 		return field_82596_a.keySet();
 	}

@@ -8,8 +8,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> entityClass;
 	private final String name;
-	int id, trackingRange, updateFrequency, primaryEggColor, secondaryEggColor;
-	boolean sendsVelocityUpdates, hasEgg;
 
 	public EntityEntry(Class<? extends Entity> entityClass, String name) {
 		this.entityClass = entityClass;
@@ -18,14 +16,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	public Class<? extends Entity> getEntityClass() {
 		return entityClass;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public boolean hasEgg() {
-		return hasEgg;
 	}
 
 	/** Makes one through its constructor that takes the world. */

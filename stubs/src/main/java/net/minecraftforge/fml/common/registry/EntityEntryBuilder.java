@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft 1.12.2 and Forge, not the real game: builds an entity kind's registry entry.
+// Stand-in (stubs/) for Minecraft 1.12.2 and Forge, not the real game: builds an entity kind's registry entry (network tracking and spawn eggs are not part of this stand-in).
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -8,8 +8,6 @@ public class EntityEntryBuilder {
 	private Class<? extends Entity> entityClass;
 	private ResourceLocation id;
 	private String name;
-	private int networkId, trackingRange, updateFrequency, primaryEggColor, secondaryEggColor;
-	private boolean sendsVelocityUpdates, hasEgg;
 
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
@@ -22,7 +20,6 @@ public class EntityEntryBuilder {
 
 	public EntityEntryBuilder id(ResourceLocation id, int networkId) {
 		this.id = id;
-		this.networkId = networkId;
 		return this;
 	}
 
@@ -32,28 +29,14 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
-		this.trackingRange = range;
-		this.updateFrequency = updateFrequency;
-		this.sendsVelocityUpdates = sendsVelocityUpdates;
 		return this;
 	}
 
 	public EntityEntryBuilder egg(int primaryColor, int secondaryColor) {
-		this.primaryEggColor = primaryColor;
-		this.secondaryEggColor = secondaryColor;
-		this.hasEgg = true;
 		return this;
 	}
 
 	public EntityEntry build() {
-		EntityEntry entry = new EntityEntry(entityClass, name).setRegistryName(id);
-		entry.id = networkId;
-		entry.trackingRange = trackingRange;
-		entry.updateFrequency = updateFrequency;
-		entry.sendsVelocityUpdates = sendsVelocityUpdates;
-		entry.hasEgg = hasEgg;
-		entry.primaryEggColor = primaryEggColor;
-		entry.secondaryEggColor = secondaryEggColor;
-		return entry;
+		return new EntityEntry(entityClass, name).setRegistryName(id);
 	}
 }
