@@ -10,6 +10,12 @@ public class MCreatorHavenhill extends Elementsdoglin.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("havenhill")).setRegistryName("havenhill"));
+		elements.biomes.add(() -> new BiomeGenCustom().setRegistryName("havenhill"));
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("havenhill"));
+		}
 	}
 }

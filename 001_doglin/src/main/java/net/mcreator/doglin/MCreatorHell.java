@@ -10,6 +10,12 @@ public class MCreatorHell extends Elementsdoglin.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("hell")).setRegistryName("hell"));
+		elements.biomes.add(() -> new BiomeGenCustom().setRegistryName("hell"));
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("hell"));
+		}
 	}
 }

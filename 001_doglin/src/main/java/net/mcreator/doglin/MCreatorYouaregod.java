@@ -56,6 +56,18 @@ public class MCreatorYouaregod extends Elementsdoglin.ModElement {
 		}
 
 		@Override
+		public void func_192164_b(PlayerAdvancements playerAdvancements, ICriterionTrigger.Listener<ICriterionInstance> listener) {
+			Set<ICriterionTrigger.Listener<ICriterionInstance>> playerListeners = listeners.get(playerAdvancements);
+			if (playerListeners != null && playerListeners.remove(listener) && playerListeners.isEmpty())
+				listeners.remove(playerAdvancements);
+		}
+
+		@Override
+		public void func_192167_a(PlayerAdvancements playerAdvancements) {
+			listeners.remove(playerAdvancements);
+		}
+
+		@Override
 		public ICriterionInstance func_192166_a(JsonObject json, JsonDeserializationContext context) {
 			return () -> id;
 		}

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft 1.12.2 and Forge, not the real game: a trigger that advancement criteria name; it tells its listeners when a player meets it.
+// Stand-in (stubs/) for Minecraft 1.12.2 and Forge, not the real game: a trigger that advancement criteria name; it tells its listeners when a player meets it, until they are taken off.
 package net.minecraft.advancements;
 
 import com.google.gson.JsonDeserializationContext;
@@ -10,6 +10,10 @@ public interface ICriterionTrigger<T extends ICriterionInstance> {
 	ResourceLocation func_192163_a();
 
 	void func_192165_a(PlayerAdvancements advancements, Listener<T> listener);
+
+	void func_192164_b(PlayerAdvancements advancements, Listener<T> listener);
+
+	void func_192167_a(PlayerAdvancements advancements);
 
 	T func_192166_a(JsonObject json, JsonDeserializationContext context);
 

@@ -1,10 +1,25 @@
 // Stand-in (stubs/) for Minecraft 1.12.2 and Forge, not the real game: a server command.
 package net.minecraft.command;
 
-import net.minecraft.server.MinecraftServer;
+import java.util.List;
 
-public interface ICommand {
+import javax.annotation.Nullable;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+
+public interface ICommand extends Comparable<ICommand> {
 	String func_71517_b();
 
+	String func_71518_a(ICommandSender sender);
+
+	List<String> func_71514_a();
+
 	void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args);
+
+	boolean func_184882_a(MinecraftServer server, ICommandSender sender);
+
+	List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, @Nullable BlockPos targetPos);
+
+	boolean func_82358_a(String[] args, int index);
 }

@@ -163,6 +163,10 @@ public class DedicatedServer extends MinecraftServer {
 					throw new IllegalArgumentException("unknown command: " + a[0]);
 				String[] args = new String[a.length - 1];
 				System.arraycopy(a, 1, args, 0, args.length);
+				if (!commands.get(a[0].substring(1)).func_184882_a(this, player)) {
+					out.println("you may not use " + a[0]);
+					return;
+				}
 				commands.get(a[0].substring(1)).func_184881_a(this, player, args);
 				out.println("ran " + a[0]);
 		}
