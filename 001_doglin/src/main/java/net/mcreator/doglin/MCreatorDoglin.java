@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -86,8 +87,9 @@ public class MCreatorDoglin extends Elementsdoglin.ModElement {
          this.field_70728_aV = 30;
          this.field_70178_ae = false;
          this.func_94061_f(false);
-         // Wandering has priority 1, ahead of the other movement tasks added here, so it ranks
-         // first when tasks compete.
+         // Attacking and wandering have priority 1, ahead of the other movement tasks added here,
+         // so they rank first when tasks compete.
+         this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, true));
          this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
          this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
          this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));

@@ -115,9 +115,9 @@ public class MCreatorHavenbow extends Elementsdoglin.ModElement {
 					// creative.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else {
-						// A damageable ammo item loses durability instead of count; this branch
-						// reads slotID, so it relies on a slot having been found.
+					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
+						// Infinity spares the ammo. A damageable ammo item loses durability instead
+						// of count; this branch reads slotID, so it relies on a slot having been found.
 						if ((new ItemStack(Items.field_151073_bk, (int) (1))).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new java.util.Random(), entity)) {

@@ -94,12 +94,12 @@ public class MCreatorHavenpotiontroweritem extends Elementsdoglin.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				int slotID = -1;
-				// Finds the first main-inventory slot with the same item and damage value; slotID
-				// stays -1 if there is none.
+				// Finds the first main-inventory slot with the same item, worn or not (the damage value
+				// is matched only for an item that takes no wear); slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(block, (int) (1)).func_77960_j()) {
+							&& (stack.func_77984_f() || stack.func_77960_j() == new ItemStack(block, (int) (1)).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -129,14 +129,14 @@ public class MCreatorHavenpotiontroweritem extends Elementsdoglin.ModElement {
 					// Arrows shot in creative mode can be picked up only by creative players.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else {
-						// This takes the branch when the item can be damaged, so the found slot is
-						// worn rather than a stack being removed.
+					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
+						// Infinity spares the ammunition. This takes the branch when the item can be
+						// damaged, so the found slot is worn rather than a stack being removed.
 						if ((new ItemStack(block, (int) (1))).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							// If the wear breaks the stack, one item is taken and the damage is
-							// reset to 0.
-							if (stack.func_96631_a((int) 1, new Random(), entity)) {
+							// The held launcher, already worn above, is not worn twice. If the wear
+							// breaks the stack, one item is taken and the damage is reset to 0.
+							if (stack != itemstack && stack.func_96631_a((int) 1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}

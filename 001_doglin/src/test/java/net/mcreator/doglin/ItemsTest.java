@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
@@ -72,6 +73,9 @@ public class ItemsTest extends ServerTest {
 		assertEquals(z + 6, arrow.field_70161_v, 0.001);
 		run("/setblock 0 65 10 minecraft:stone", "tick 2");
 		assertTrue(arrow.field_70128_L);
+		player.field_71071_by.func_70448_g().enchantments.put(Enchantments.field_185312_x, 1);
+		run("use");
+		assertEquals(1, count(Items.field_151073_bk));
 	}
 
 	@Test
@@ -83,6 +87,21 @@ public class ItemsTest extends ServerTest {
 		assertEquals(0, target.func_110143_aJ(), 0);
 		assertTrue(target.field_71071_by.field_70462_a.get(0).func_190926_b());
 		assertEquals(0, player.func_110143_aJ(), 0);
+	}
+
+	@Test
+	public void theThrowerFiresAgainWearingItselfOnceAShotAndInfinitySparesItsAmmunition() {
+		run("/give doglin:havenpotiontroweritem", "hold doglin:havenpotiontroweritem", "use", "use");
+		assertEquals(2, server.world.field_72996_f.stream().filter(e -> e instanceof MCreatorHavenpotiontroweritem.EntityArrowCustom).count());
+		assertEquals(2, player.field_71071_by.func_70448_g().func_77960_j());
+		ItemStack ammunition = new ItemStack(MCreatorHavenpotiontroweritem.block, 1);
+		player.field_71071_by.field_70462_a.set(0, ammunition);
+		player.field_71071_by.field_70462_a.set(1, new ItemStack(MCreatorHavenpotiontroweritem.block, 1));
+		player.field_71071_by.field_70461_c = 1;
+		player.field_71071_by.func_70448_g().enchantments.put(Enchantments.field_185312_x, 1);
+		run("use");
+		assertEquals(0, ammunition.func_77960_j());
+		assertEquals(1, player.field_71071_by.func_70448_g().func_77960_j());
 	}
 
 	@Test
