@@ -73,10 +73,10 @@ public class MCreatorBandage extends Elementsdoglin.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure reads the player from the "entity" key only.
-				MCreatorBandageFoodEaten.executeProcedure($_dependencies);
+				MCreatorBandageFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

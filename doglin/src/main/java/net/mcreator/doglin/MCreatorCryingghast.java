@@ -145,8 +145,8 @@ public class MCreatorCryingghast extends Elementsdoglin.ModElement {
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
          Entity entity = this;
-         HashMap<String, Object> $_dependencies = new HashMap<>();
-         MCreatorCryingghastEntityDies.executeProcedure($_dependencies);
+         HashMap<String, Object> dependencies = new HashMap<>();
+         MCreatorCryingghastEntityDies.executeProcedure(dependencies);
       }
 
       protected void func_110147_ax() {

@@ -8,6 +8,6 @@ public class MCreatorCryingghastEntityDies extends Elementsdoglin.ModElement {
       super(instance, 67);
    }
 
-   public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+   public static void executeProcedure(HashMap<String, Object> dependencies) {
    }
 }

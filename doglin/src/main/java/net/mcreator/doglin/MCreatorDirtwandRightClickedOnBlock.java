@@ -8,6 +8,6 @@ public class MCreatorDirtwandRightClickedOnBlock extends Elementsdoglin.ModEleme
       super(instance, 133);
    }
 
-   public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+   public static void executeProcedure(HashMap<String, Object> dependencies) {
    }
 }

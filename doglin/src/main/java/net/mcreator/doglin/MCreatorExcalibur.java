@@ -36,29 +36,29 @@ public class MCreatorExcalibur extends Elementsdoglin.ModElement {
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX, float hitY,
 					float hitZ) {
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
-				HashMap<String, Object> $_dependencies = dependencies(entity, entity.func_184586_b(hand), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), world);
-				MCreatorExcaliburRightClickedOnBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = dependencies(entity, entity.func_184586_b(hand), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), world);
+				MCreatorExcaliburRightClickedOnBlock.executeProcedure(dependencies);
 				return retval;
 			}
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				HashMap<String, Object> $_dependencies = dependencies(entity, itemstack, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v, world);
-				MCreatorExcaliburItemIsCraftedsmelted.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = dependencies(entity, itemstack, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v, world);
+				MCreatorExcaliburItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 		}.func_77655_b("excalibur").setRegistryName("excalibur").func_77637_a(MCreatorDoglinmod.tab));
 	}
 
 	private static HashMap<String, Object> dependencies(EntityPlayer entity, ItemStack itemstack, int x, int y, int z, World world) {
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("itemstack", itemstack);
-		$_dependencies.put("x", x);
-		$_dependencies.put("y", y);
-		$_dependencies.put("z", z);
-		$_dependencies.put("world", world);
-		return $_dependencies;
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("itemstack", itemstack);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("world", world);
+		return dependencies;
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -8,6 +8,6 @@ public class MCreatorExcaliburItemIsCraftedsmelted extends Elementsdoglin.ModEle
         super(instance, 86);
     }
 
-    public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
     }
 }

@@ -8,6 +8,6 @@ public class MCreatorExcaliburRightClickedOnBlock extends Elementsdoglin.ModElem
       super(instance, 2);
    }
 
-   public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+   public static void executeProcedure(HashMap<String, Object> dependencies) {
    }
 }

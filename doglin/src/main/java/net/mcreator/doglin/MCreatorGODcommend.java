@@ -62,9 +62,9 @@ public class MCreatorGODcommend extends Elementsdoglin.ModElement {
 
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", sender.func_174793_f());
-			MCreatorGODcommendCommandExecuted.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", sender.func_174793_f());
+			MCreatorGODcommendCommandExecuted.executeProcedure(dependencies);
 		}
 	}
 }

@@ -13,13 +13,13 @@ public class MCreatorGODcommendCommandExecuted extends Elementsdoglin.ModElement
       super(instance, 158);
    }
 
-   public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+   public static void executeProcedure(HashMap<String, Object> dependencies) {
       // A missing entity is logged to stderr and nothing is given, so the command quietly does
       // nothing in that case.
-      if($_dependencies.get("entity") == null) {
+      if(dependencies.get("entity") == null) {
          System.err.println("Failed to load dependency entity for procedure MCreatorGODcommendCommandExecuted!");
       } else {
-         Entity entity = (Entity)$_dependencies.get("entity");
+         Entity entity = (Entity)dependencies.get("entity");
          // Non-player entities pass every check and get nothing. When the inventory is full,
          // giveItemToPlayer drops the stack at the player instead.
          if(entity instanceof EntityPlayer) {

@@ -59,10 +59,10 @@ public class MCreatorGorkearmor extends Elementsdoglin.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Runs every tick while the boots are worn, so the procedure must stay cheap.
-					MCreatorGorkearmorBootsTickEvent.executeProcedure($_dependencies);
+					MCreatorGorkearmorBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("gorkearmorboots").setRegistryName("gorkearmorboots").func_77637_a(MCreatorDoglinmod.tab));

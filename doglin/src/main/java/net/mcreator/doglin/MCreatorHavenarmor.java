@@ -56,10 +56,10 @@ public class MCreatorHavenarmor extends Elementsdoglin.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Runs every tick while the helmet is worn.
-					MCreatorHavenarmorHelmetTickEvent.executeProcedure($_dependencies);
+					MCreatorHavenarmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("havenarmorhelmet").setRegistryName("havenarmorhelmet").func_77637_a(MCreatorDoglinmod.tab));
@@ -70,11 +70,11 @@ public class MCreatorHavenarmor extends Elementsdoglin.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Each other piece runs its own tick procedure, independently of whether the
 					// rest of the set is worn.
-					MCreatorFullsethavenBodyTickEvent.executeProcedure($_dependencies);
+					MCreatorFullsethavenBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("havenarmorbody").setRegistryName("havenarmorbody").func_77637_a(MCreatorDoglinmod.tab));
@@ -85,9 +85,9 @@ public class MCreatorHavenarmor extends Elementsdoglin.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorFullsethavenLeggingsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorFullsethavenLeggingsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("havenarmorlegs").setRegistryName("havenarmorlegs").func_77637_a(MCreatorDoglinmod.tab));
@@ -98,9 +98,9 @@ public class MCreatorHavenarmor extends Elementsdoglin.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorFullsethavenBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorFullsethavenBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("havenarmorboots").setRegistryName("havenarmorboots").func_77637_a(MCreatorDoglinmod.tab));

@@ -185,9 +185,9 @@ public class MCreatorHavenpotiontroweritem extends Elementsdoglin.ModElement {
 			{
 				// Procedures read their inputs from this map by key; "entity" is the player that
 				// was hit.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorHavenpotiontroweritemBulletHitsPlayer.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorHavenpotiontroweritemBulletHitsPlayer.executeProcedure(dependencies);
 			}
 		}
 		@Override
@@ -198,10 +198,10 @@ public class MCreatorHavenpotiontroweritem extends Elementsdoglin.ModElement {
 			int z = (int) field_70161_v;
 			World world = this.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Here "entity" is the living entity that was hit, not the arrow.
-				$_dependencies.put("entity", entity);
-				MCreatorHavenpotiontroweritemBulletHitsLivingEntity.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				MCreatorHavenpotiontroweritemBulletHitsLivingEntity.executeProcedure(dependencies);
 			}
 		}
 		@Override
@@ -214,17 +214,17 @@ public class MCreatorHavenpotiontroweritem extends Elementsdoglin.ModElement {
 			// procedures here act on the shooter, not on the arrow
 			Entity entity = this.field_70250_c;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorHavenpotiontroweritemWhileBulletFlyingTick.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorHavenpotiontroweritemWhileBulletFlyingTick.executeProcedure(dependencies);
 			}
 			// Once the arrow is stuck in a block, the block procedure runs and the arrow is
 			// removed, so it fires only once.
 			if (field_70254_i) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorHavenpotiontroweritemBulletHitsBlock.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorHavenpotiontroweritemBulletHitsBlock.executeProcedure(dependencies);
 				}
 				field_70170_p.func_72900_e(this);
 			}

@@ -182,13 +182,13 @@ public class MCreatorHaventrader extends Elementsdoglin.ModElement {
 			{
 				// The procedure reads its inputs by these exact keys; renaming a key makes it miss
 				// the value.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", sourceentity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorHaventraderguiRightClickedOnEntity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", sourceentity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				MCreatorHaventraderguiRightClickedOnEntity.executeProcedure(dependencies);
 			}
 			return true;
 		}

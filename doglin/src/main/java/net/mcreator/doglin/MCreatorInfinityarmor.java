@@ -56,9 +56,9 @@ public class MCreatorInfinityarmor extends Elementsdoglin.ModElement {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorInfinityarmorBodyTickEvent.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorInfinityarmorBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("infinityarmorbody").setRegistryName("infinityarmorbody"))

@@ -34,14 +34,14 @@ public class MCreatorOmegatool extends Elementsdoglin.ModElement {
 			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos, EntityLivingBase entity) {
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					$_dependencies.put("x", pos.func_177958_n());
-					$_dependencies.put("y", pos.func_177956_o());
-					$_dependencies.put("z", pos.func_177952_p());
-					$_dependencies.put("world", world);
-					MCreatorOmegatoolBlockDestroyedWithTool.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					dependencies.put("x", pos.func_177958_n());
+					dependencies.put("y", pos.func_177956_o());
+					dependencies.put("z", pos.func_177952_p());
+					dependencies.put("world", world);
+					MCreatorOmegatoolBlockDestroyedWithTool.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -143,8 +143,8 @@ public class MCreatorS extends Elementsdoglin.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				MCreatorSEntityDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				MCreatorSEntityDies.executeProcedure(dependencies);
 			}
 		}
 		@Override
