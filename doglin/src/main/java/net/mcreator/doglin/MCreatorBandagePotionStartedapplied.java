@@ -21,10 +21,10 @@ public class MCreatorBandagePotionStartedapplied extends Elementsdoglin.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The one point of damage is dealt before health is set to zero.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1F);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 0);
+			((EntityLivingBase) entity).func_70606_j(0F);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorHavenpotion.potion, (int) 400, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorHavenpotion.potion, 400, 2));
 	}
 }

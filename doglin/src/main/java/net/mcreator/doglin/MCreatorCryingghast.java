@@ -1,7 +1,6 @@
 package net.mcreator.doglin;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -29,7 +28,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,14 +46,14 @@ public class MCreatorCryingghast extends Elementsdoglin.ModElement {
    public void initElements() {
       // The numeric id 12 passed here matches ENTITYID; keep them in step. Tracker range 64 with
       // update interval 1 and velocity updates on; the two egg colours are packed RGB ints.
-      this.elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(MCreatorCryingghast.EntityCustom.class).id(new ResourceLocation("doglin", "cryingghast"), 12).name("cryingghast").tracker(64, 1, true).egg(-16737997, -3407872).build());
+      this.elements.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorCryingghast.EntityCustom.class).id(new ResourceLocation("doglin", "cryingghast"), 12).name("cryingghast").tracker(64, 1, true).egg(-16737997, -3407872).build());
    }
 
    @Override
    public void init(FMLInitializationEvent event) {
       // Each biome is looked up by name at init time, so every listed biome must already be
       // registered or the lookup yields no biome for that slot.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("doglin:havenhill")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("doglin:hell")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("doglin:havenhill")), Biome.field_185377_q.func_82594_a(new ResourceLocation("doglin:hell")), Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
       // Spawn weight 20 with groups of 3 to 30, in the monster category, so it competes with other
       // hostile mobs for the same spawn cap.
       EntityRegistry.addSpawn(MCreatorCryingghast.EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -120,15 +118,15 @@ public class MCreatorCryingghast extends Elementsdoglin.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {

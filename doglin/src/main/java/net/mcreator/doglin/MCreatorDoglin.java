@@ -1,7 +1,5 @@
 package net.mcreator.doglin;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -27,7 +25,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -45,12 +42,12 @@ public class MCreatorDoglin extends Elementsdoglin.ModElement {
    @Override
    public void initElements() {
       // The numeric id 3 passed here matches ENTITYID; the two must stay equal.
-      this.elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(MCreatorDoglin.EntityCustom.class).id(new ResourceLocation("doglin", "doglin"), 3).name("doglin").tracker(64, 1, true).egg(-16711783, -1).build());
+      this.elements.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorDoglin.EntityCustom.class).id(new ResourceLocation("doglin", "doglin"), 3).name("doglin").tracker(64, 1, true).egg(-16711783, -1).build());
    }
 
    @Override
    public void init(FMLInitializationEvent event) {
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("doglin:havenhill"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("doglin:havenhill"))};
       // Spawn weight 10 with groups of 3 to 30, half the crying ghast weight of 20.
       EntityRegistry.addSpawn(MCreatorDoglin.EntityCustom.class, 10, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
    }
@@ -106,15 +103,15 @@ public class MCreatorDoglin extends Elementsdoglin.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {

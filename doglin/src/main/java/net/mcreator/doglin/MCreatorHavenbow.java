@@ -80,8 +80,8 @@ public class MCreatorHavenbow extends Elementsdoglin.ModElement {
 				// and its metadata; slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151073_bk, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151073_bk, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151073_bk, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151073_bk, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -92,7 +92,7 @@ public class MCreatorHavenbow extends Elementsdoglin.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
 						|| (slotID != -1)) {
 					float power = 3.0f;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Velocity is power * 2, so 6.0 with power 3.0, and zero inaccuracy makes the
 					// shot go straight along the look vector.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
@@ -108,8 +108,8 @@ public class MCreatorHavenbow extends Elementsdoglin.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.hit")),
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.hit")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// A creative shot consumes no ammo, and the arrow can only be picked up in
 					// creative.
@@ -118,7 +118,7 @@ public class MCreatorHavenbow extends Elementsdoglin.ModElement {
 					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						// Infinity spares the ammo. A damageable ammo item loses durability instead
 						// of count; this branch reads slotID, so it relies on a slot having been found.
-						if ((new ItemStack(Items.field_151073_bk, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(Items.field_151073_bk, 1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new java.util.Random(), entity)) {
 								// When the damage call reports the stack as broken, one item is
@@ -129,7 +129,7 @@ public class MCreatorHavenbow extends Elementsdoglin.ModElement {
 						} else {
 							// Removes a single ammo item from anywhere in the inventory, matching
 							// any metadata (-1).
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151073_bk, (int) (1)).func_77973_b(), -1, 1,
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151073_bk, 1).func_77973_b(), -1, 1,
 									null);
 						}
 					}

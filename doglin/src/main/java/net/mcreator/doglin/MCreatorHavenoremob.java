@@ -50,7 +50,7 @@ public class MCreatorHavenoremob extends Elementsdoglin.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The lookup by name returns null if the biome is not registered, and the spawn would then
 		// get a null biome.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("doglin:havenhill"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("doglin:havenhill"))};
 		// Weight 1 with a group size of exactly 1, spawning as a monster only in that biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		// Weight 180 when picking which mob a dungeon spawner holds.
@@ -61,7 +61,7 @@ public class MCreatorHavenoremob extends Elementsdoglin.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("doglin:textures/clock_00--kopia(2).png");
@@ -72,8 +72,8 @@ public class MCreatorHavenoremob extends Elementsdoglin.ModElement {
 				protected void func_177177_a() {
 					// Inner armour layer (0.5 inflation) and outer layer (1.0 inflation), in the
 					// same way zombies do it.
-					field_177189_c = new ModelZombie((float) 0.5, true);
-					field_177186_d = new ModelZombie((float) 1, true);
+					field_177189_c = new ModelZombie(0.5f, true);
+					field_177186_d = new ModelZombie(1f, true);
 				}
 			});
 			return customRender;
@@ -93,7 +93,7 @@ public class MCreatorHavenoremob extends Elementsdoglin.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliates against whoever hurts it, and the true flag calls nearby allies to help.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -108,24 +108,24 @@ public class MCreatorHavenoremob extends Elementsdoglin.ModElement {
 		 * Always drops the item held in MCreatorHaveningnot's block field.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorHaveningnot.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorHaveningnot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource location likely matches no registered sound, so the lookup
 			// probably returns null and no sound plays; this applies to all three sound getters.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class MCreatorHavenoremob extends Elementsdoglin.ModElement {
 
 		protected void dropRareDrop(int looting) {
 			// The rare drop gives one of the same item as the normal drop.
-			func_145779_a(new ItemStack(MCreatorHaveningnot.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorHaveningnot.block, 1).func_77973_b(), 1);
 		}
 	}
 }

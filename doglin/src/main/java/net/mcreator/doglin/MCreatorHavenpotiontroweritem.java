@@ -72,7 +72,7 @@ public class MCreatorHavenpotiontroweritem extends Elementsdoglin.ModElement {
 		// The arrow is drawn as a flat sprite of this same item, looked up through the block
 		// holder.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(block, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -98,8 +98,8 @@ public class MCreatorHavenpotiontroweritem extends Elementsdoglin.ModElement {
 				// is matched only for an item that takes no wear); slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()
-							&& (stack.func_77984_f() || stack.func_77960_j() == new ItemStack(block, (int) (1)).func_77960_j())) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()
+							&& (stack.func_77984_f() || stack.func_77960_j() == new ItemStack(block, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -118,12 +118,12 @@ public class MCreatorHavenpotiontroweritem extends Elementsdoglin.ModElement {
 					entityarrow.func_70239_b(5);
 					entityarrow.func_70240_a(5);
 					// The held stack takes one point of wear on every shot, creative included.
-					itemstack.func_77972_a((int) 1, (EntityLivingBase) entity);
+					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a(
-							(EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+							null, x, y, z, SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					// Arrows shot in creative mode can be picked up only by creative players.
@@ -132,16 +132,16 @@ public class MCreatorHavenpotiontroweritem extends Elementsdoglin.ModElement {
 					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						// Infinity spares the ammunition. This takes the branch when the item can be
 						// damaged, so the found slot is worn rather than a stack being removed.
-						if ((new ItemStack(block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(block, 1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// The held launcher, already worn above, is not worn twice. If the wear
 							// breaks the stack, one item is taken and the damage is reset to 0.
-							if (stack != itemstack && stack.func_96631_a((int) 1, new Random(), entity)) {
+							if (stack != itemstack && stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					// This always holds here, since the outer check already requires the server

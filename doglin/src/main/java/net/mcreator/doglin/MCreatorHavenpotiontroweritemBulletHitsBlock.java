@@ -22,10 +22,10 @@ public class MCreatorHavenpotiontroweritemBulletHitsBlock extends Elementsdoglin
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 10000);
+		entity.func_70097_a(DamageSource.field_76377_j, 10000F);
 		// The item is removed only from players; other entities just take the damage.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorHavenpotiontroweritem.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(MCreatorHavenpotiontroweritem.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -23,9 +23,9 @@ public class MCreatorHavenpotiontroweritemBulletHitsPlayer extends Elementsdogli
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The damage here is 100000, ten times the block-hit and in-flight procedures.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 100000);
+		entity.func_70097_a(DamageSource.field_76377_j, 100000F);
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorHavenpotiontroweritem.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(MCreatorHavenpotiontroweritem.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

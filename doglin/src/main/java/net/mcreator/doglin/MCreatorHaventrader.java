@@ -1,7 +1,6 @@
 package net.mcreator.doglin;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelSlime;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -30,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -57,7 +55,7 @@ public class MCreatorHaventrader extends Elementsdoglin.ModElement {
 	public void initElements() {
 		// Tracker range 64 blocks, update every tick, with velocity updates; the two egg colours
 		// are packed RGB ints.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("doglin", "haventrader"), ENTITYID).name("haventrader").tracker(64, 1, true)
 				.egg(-52429, -13434625).build());
 	}
@@ -67,10 +65,10 @@ public class MCreatorHaventrader extends Elementsdoglin.ModElement {
 		// Biomes are looked up by name; a name that is not registered yields no biome entry in
 		// this array.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("doglin:havenhill")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("doglin:hell")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("doglin:havenhill")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("doglin:hell")) };
 		// Spawn weight 1 and group size exactly 1, as a CREATURE rather than a monster, so it
 		// follows passive spawn rules.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -99,20 +97,20 @@ public class MCreatorHaventrader extends Elementsdoglin.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			this.func_70105_a(1.0f, 1.0f);
-			this.field_70728_aV = (int) (5);
-			this.field_70178_ae = (boolean) (false);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			func_94061_f(false);
 			// Lower priority numbers run first, so tempting outranks panic and wandering.
 			this.field_70714_bg.func_75776_a(1,
 					new EntityAITempt(this, 1.0,
-							new ItemStack(Items.field_151073_bk, (int) (1)).func_77973_b(), (false)));
+							new ItemStack(Items.field_151073_bk, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// Two leap goals with different heights share the goal list; the one at priority 5 is
 			// checked first.
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.5f));
 			this.field_70714_bg.func_75776_a(7, new EntityAIRestrictSun(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// A second, slower wander goal at the lowest priority sits alongside the faster one at
@@ -127,28 +125,28 @@ public class MCreatorHaventrader extends Elementsdoglin.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("block.dispenser.fail"))));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("block.dispenser.fail"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1f;
 		}
 
 		/**
@@ -201,30 +199,30 @@ public class MCreatorHaventrader extends Elementsdoglin.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
 		 * Drops one of the mod's ore blocks as an item when called.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorHavenore.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorHavenore.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		public boolean func_70648_aU() {
-			return (boolean) (true);
+			return true;
 		}
 
 		@Override
 		public boolean func_70601_bi() {
-			return (boolean) (true);
+			return true;
 		}
 
 		/**

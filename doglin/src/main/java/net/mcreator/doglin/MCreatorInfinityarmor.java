@@ -44,11 +44,11 @@ public class MCreatorInfinityarmor extends Elementsdoglin.ModElement {
 		// toughness 5.
 		ItemArmor.ArmorMaterial enuminfinityarmor = EnumHelper.addArmorMaterial("INFINITYARMOR",
 				"doglin:infinity armor", 1024, new int[] { 1000, 1001, 1000, 1000 }, 0, null, 5f);
-		elements.items.add(() -> (Item) (new ItemArmor(enuminfinityarmor, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("infinityarmorhelmet").setRegistryName("infinityarmorhelmet"))
+		elements.items.add(() -> new ItemArmor(enuminfinityarmor, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("infinityarmorhelmet").setRegistryName("infinityarmorhelmet")
 				.func_77637_a(MCreatorDoglinmod.tab));
 		// Only the chestplate carries a tick hook; the other three pieces are plain armor.
-		elements.items.add(() -> (Item) (new ItemArmor(enuminfinityarmor, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enuminfinityarmor, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// These coordinates are computed but the procedure gets only the entity.
@@ -61,13 +61,13 @@ public class MCreatorInfinityarmor extends Elementsdoglin.ModElement {
 					MCreatorInfinityarmorBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
-		}.func_77655_b("infinityarmorbody").setRegistryName("infinityarmorbody"))
+		}.func_77655_b("infinityarmorbody").setRegistryName("infinityarmorbody")
 				.func_77637_a(MCreatorDoglinmod.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(enuminfinityarmor, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("infinityarmorlegs").setRegistryName("infinityarmorlegs"))
+		elements.items.add(() -> new ItemArmor(enuminfinityarmor, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("infinityarmorlegs").setRegistryName("infinityarmorlegs")
 				.func_77637_a(MCreatorDoglinmod.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(enuminfinityarmor, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("infinityarmorboots").setRegistryName("infinityarmorboots"))
+		elements.items.add(() -> new ItemArmor(enuminfinityarmor, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("infinityarmorboots").setRegistryName("infinityarmorboots")
 				.func_77637_a(MCreatorDoglinmod.tab));
 	}
 

@@ -62,8 +62,8 @@ public class MCreatorLuckyBlockBlockDestroyedByPlayer extends Elementsdoglin.Mod
 				// Item and entity spawns happen only on the server to avoid client-side
 				// duplicates.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorUltimateDiamondBlock.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(MCreatorUltimateDiamondBlock.block, 1));
 					// Pickup delay of 10 ticks before a player can collect the item.
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
@@ -72,8 +72,8 @@ public class MCreatorLuckyBlockBlockDestroyedByPlayer extends Elementsdoglin.Mod
 		} else if (Random1 < 0.15) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorBoombow.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(MCreatorBoombow.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -81,8 +81,8 @@ public class MCreatorLuckyBlockBlockDestroyedByPlayer extends Elementsdoglin.Mod
 		} else if (Random1 < 0.2) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorHavenore1.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(MCreatorHavenore1.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -90,8 +90,8 @@ public class MCreatorLuckyBlockBlockDestroyedByPlayer extends Elementsdoglin.Mod
 		} else if (Random1 < 0.25) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151065_br, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(Items.field_151065_br, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -99,8 +99,8 @@ public class MCreatorLuckyBlockBlockDestroyedByPlayer extends Elementsdoglin.Mod
 		} else if (Random1 < 0.3) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151079_bi, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(Items.field_151079_bi, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -108,8 +108,8 @@ public class MCreatorLuckyBlockBlockDestroyedByPlayer extends Elementsdoglin.Mod
 		} else if (Random1 < 0.35) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151073_bk, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(Items.field_151073_bk, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -117,8 +117,8 @@ public class MCreatorLuckyBlockBlockDestroyedByPlayer extends Elementsdoglin.Mod
 		} else if (Random1 < 0.4) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_190929_cY, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(Items.field_190929_cY, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -126,8 +126,8 @@ public class MCreatorLuckyBlockBlockDestroyedByPlayer extends Elementsdoglin.Mod
 		} else if (Random1 < 0.45) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(Items.field_151153_ao, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -135,8 +135,8 @@ public class MCreatorLuckyBlockBlockDestroyedByPlayer extends Elementsdoglin.Mod
 		} else if (Random1 < 0.5) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(Items.field_151153_ao, 1, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -145,19 +145,19 @@ public class MCreatorLuckyBlockBlockDestroyedByPlayer extends Elementsdoglin.Mod
 			world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 		} else if (Random1 < 0.55) {
 			// Flag 3 updates neighbours and notifies clients of the block change.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150461_bJ.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150461_bJ.func_176223_P(), 3);
 		} else if (Random1 < 0.6) {
 			{
 				if (!world.field_72995_K)
-					world.func_72838_d(new EntityXPOrb(world, (double) x, (double) y, (double) z, (int) 30));
+					world.func_72838_d(new EntityXPOrb(world, x, y, z, 30));
 			}
 		} else if (Random1 < 0.65) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_180397_cI.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_180397_cI.func_176223_P(), 3);
 		} else if (Random1 < 0.7) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150353_l.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150353_l.func_176223_P(), 3);
 		} else if (Random1 < 0.75) {
 			// Placed at a fixed height of 100 above the broken block's column, not at y.
-			world.func_180501_a(new BlockPos((int) x, (int) 100, (int) z),
+			world.func_180501_a(new BlockPos(x, 100, z),
 					Blocks.field_150467_bQ.func_176203_a(0), 3);
 		} else if (Random1 < 0.8) {
 			{
@@ -165,7 +165,7 @@ public class MCreatorLuckyBlockBlockDestroyedByPlayer extends Elementsdoglin.Mod
 					Entity entityToSpawn = new MCreatorCryingghast.EntityCustom(world);
 					if (entityToSpawn != null) {
 						// Random yaw from 0 to 360 degrees, pitch level.
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+						entityToSpawn.func_70012_b(x, y, z,
 								world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -173,8 +173,8 @@ public class MCreatorLuckyBlockBlockDestroyedByPlayer extends Elementsdoglin.Mod
 			}
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(Items.field_151153_ao, 1, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -184,7 +184,7 @@ public class MCreatorLuckyBlockBlockDestroyedByPlayer extends Elementsdoglin.Mod
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityEvoker(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+						entityToSpawn.func_70012_b(x, y, z,
 								world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -193,8 +193,8 @@ public class MCreatorLuckyBlockBlockDestroyedByPlayer extends Elementsdoglin.Mod
 		} else if (Random1 < 0.9) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151144_bL, (int) (1), (int) (5)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(Items.field_151144_bL, 1, 5));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -202,8 +202,8 @@ public class MCreatorLuckyBlockBlockDestroyedByPlayer extends Elementsdoglin.Mod
 		} else if (Random1 < 0.95) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorOmegatool.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(MCreatorOmegatool.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -213,7 +213,7 @@ public class MCreatorLuckyBlockBlockDestroyedByPlayer extends Elementsdoglin.Mod
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityBlaze(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+						entityToSpawn.func_70012_b(x, y, z,
 								world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -221,8 +221,8 @@ public class MCreatorLuckyBlockBlockDestroyedByPlayer extends Elementsdoglin.Mod
 			}
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(Blocks.field_150480_ab, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(Blocks.field_150480_ab, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

@@ -79,7 +79,7 @@ public class MCreatorS extends Elementsdoglin.ModElement {
 		// The renderer is registered in preInit, client only, because the factory must exist
 		// before entity renderers are built.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelSlime(0), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelSlime(0), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("doglin:textures/god.png");
 				}
@@ -111,21 +111,21 @@ public class MCreatorS extends Elementsdoglin.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_179563_cD, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_179563_cD, 1)).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looks up the sound by name in the registry; an unknown name returns null and no
 			// sound plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.brewing_stand.brew")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -163,7 +163,7 @@ public class MCreatorS extends Elementsdoglin.ModElement {
 	    			}
 
 			protected void dropRareDrop(int par1) {
-				this.func_145779_a((new ItemStack(MCreatorHaven.block, (int) (1))).func_77973_b(), 1);
+				this.func_145779_a((new ItemStack(MCreatorHaven.block, 1)).func_77973_b(), 1);
 			}
 
 		@Override
