@@ -114,7 +114,7 @@ public class MCreatorCryingghast extends Elementsdoglin.ModElement {
       }
 
       protected Item func_146068_u() {
-         return (new ItemStack(Items.field_151073_bk, 1)).func_77973_b();
+         return Items.field_151073_bk;
       }
 
       public SoundEvent func_184639_G() {
@@ -173,7 +173,7 @@ public class MCreatorCryingghast extends Elementsdoglin.ModElement {
        * Rare drop is always a single block item, whatever the value passed in.
        */
       protected void dropRareDrop(int par1) {
-         this.func_145779_a((new ItemStack(MCreatorHaveningnot.block, 1)).func_77973_b(), 1);
+         this.func_145779_a(MCreatorHaveningnot.block, 1);
       }
    }
 }

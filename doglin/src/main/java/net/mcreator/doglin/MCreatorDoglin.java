@@ -99,7 +99,7 @@ public class MCreatorDoglin extends Elementsdoglin.ModElement {
       }
 
       protected Item func_146068_u() {
-         return (new ItemStack(Items.field_151079_bi, 1)).func_77973_b();
+         return Items.field_151079_bi;
       }
 
       public SoundEvent func_184639_G() {
@@ -155,7 +155,7 @@ public class MCreatorDoglin extends Elementsdoglin.ModElement {
        * Drops the same rare item as the crying ghast.
        */
       protected void dropRareDrop(int par1) {
-         this.func_145779_a((new ItemStack(MCreatorHaveningnot.block, 1)).func_77973_b(), 1);
+         this.func_145779_a(MCreatorHaveningnot.block, 1);
       }
    }
 }

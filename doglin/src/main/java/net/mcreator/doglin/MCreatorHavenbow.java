@@ -58,7 +58,7 @@ public class MCreatorHavenbow extends Elementsdoglin.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151073_bk, 1).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, Items.field_151073_bk,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -80,7 +80,7 @@ public class MCreatorHavenbow extends Elementsdoglin.ModElement {
 				// and its metadata; slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151073_bk, 1).func_77973_b()
+					if (stack != null && stack.func_77973_b() == Items.field_151073_bk
 							&& stack.func_77960_j() == new ItemStack(Items.field_151073_bk, 1).func_77960_j()) {
 						slotID = i;
 						break;
@@ -118,7 +118,7 @@ public class MCreatorHavenbow extends Elementsdoglin.ModElement {
 					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						// Infinity spares the ammo. A damageable ammo item loses durability instead
 						// of count; this branch reads slotID, so it relies on a slot having been found.
-						if ((new ItemStack(Items.field_151073_bk, 1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151073_bk, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new java.util.Random(), entity)) {
 								// When the damage call reports the stack as broken, one item is
@@ -129,7 +129,7 @@ public class MCreatorHavenbow extends Elementsdoglin.ModElement {
 						} else {
 							// Removes a single ammo item from anywhere in the inventory, matching
 							// any metadata (-1).
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151073_bk, 1).func_77973_b(), -1, 1,
+							entity.field_71071_by.func_174925_a(Items.field_151073_bk, -1, 1,
 									null);
 						}
 					}

@@ -108,7 +108,7 @@ public class MCreatorHavenoremob extends Elementsdoglin.ModElement {
 		 * Always drops the item held in MCreatorHaveningnot's block field.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorHaveningnot.block, 1).func_77973_b();
+			return MCreatorHaveningnot.block;
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class MCreatorHavenoremob extends Elementsdoglin.ModElement {
 
 		protected void dropRareDrop(int looting) {
 			// The rare drop gives one of the same item as the normal drop.
-			func_145779_a(new ItemStack(MCreatorHaveningnot.block, 1).func_77973_b(), 1);
+			func_145779_a(MCreatorHaveningnot.block, 1);
 		}
 	}
 }

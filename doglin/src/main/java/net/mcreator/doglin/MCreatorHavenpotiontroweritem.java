@@ -72,7 +72,7 @@ public class MCreatorHavenpotiontroweritem extends Elementsdoglin.ModElement {
 		// The arrow is drawn as a flat sprite of this same item, looked up through the block
 		// holder.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(),
+			return new RenderSnowball(renderManager, block,
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -98,7 +98,7 @@ public class MCreatorHavenpotiontroweritem extends Elementsdoglin.ModElement {
 				// is matched only for an item that takes no wear); slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()
+					if (stack != null && stack.func_77973_b() == block
 							&& (stack.func_77984_f() || stack.func_77960_j() == new ItemStack(block, 1).func_77960_j())) {
 						slotID = i;
 						break;
@@ -132,7 +132,7 @@ public class MCreatorHavenpotiontroweritem extends Elementsdoglin.ModElement {
 					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						// Infinity spares the ammunition. This takes the branch when the item can be
 						// damaged, so the found slot is worn rather than a stack being removed.
-						if ((new ItemStack(block, 1)).func_77984_f()) {
+						if (new ItemStack(block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// The held launcher, already worn above, is not worn twice. If the wear
 							// breaks the stack, one item is taken and the damage is reset to 0.
@@ -141,7 +141,7 @@ public class MCreatorHavenpotiontroweritem extends Elementsdoglin.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(block, -1, 1, null);
 						}
 					}
 					// This always holds here, since the outer check already requires the server

@@ -26,6 +26,6 @@ public class MCreatorHavenpotiontroweritemBulletHitsPlayer extends Elementsdogli
 		entity.func_70097_a(DamageSource.field_76377_j, 100000F);
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorHavenpotiontroweritem.block, 1).func_77973_b(), -1, 1, null);
+					.func_174925_a(MCreatorHavenpotiontroweritem.block, -1, 1, null);
 	}
 }

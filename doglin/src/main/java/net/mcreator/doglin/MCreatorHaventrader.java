@@ -103,7 +103,7 @@ public class MCreatorHaventrader extends Elementsdoglin.ModElement {
 			// Lower priority numbers run first, so tempting outranks panic and wandering.
 			this.field_70714_bg.func_75776_a(1,
 					new EntityAITempt(this, 1.0,
-							new ItemStack(Items.field_151073_bk, 1).func_77973_b(), false));
+							Items.field_151073_bk, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -125,7 +125,7 @@ public class MCreatorHaventrader extends Elementsdoglin.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
+			return Items.field_151045_i;
 		}
 
 		@Override

@@ -111,7 +111,7 @@ public class MCreatorS extends Elementsdoglin.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_179563_cD, 1)).func_77973_b();
+			return Items.field_179563_cD;
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -163,7 +163,7 @@ public class MCreatorS extends Elementsdoglin.ModElement {
 	    			}
 
 			protected void dropRareDrop(int par1) {
-				this.func_145779_a((new ItemStack(MCreatorHaven.block, 1)).func_77973_b(), 1);
+				this.func_145779_a(MCreatorHaven.block, 1);
 			}
 
 		@Override
