@@ -69,9 +69,6 @@ public class MCreatorBandage extends Elementsdoglin.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Let the base food effects apply before the procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

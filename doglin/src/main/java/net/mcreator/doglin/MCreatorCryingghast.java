@@ -139,10 +139,6 @@ public class MCreatorCryingghast extends Elementsdoglin.ModElement {
        */
       public void func_70645_a(DamageSource source) {
          super.func_70645_a(source);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         Entity entity = this;
          HashMap<String, Object> dependencies = new HashMap<>();
          MCreatorCryingghastEntityDies.executeProcedure(dependencies);
       }

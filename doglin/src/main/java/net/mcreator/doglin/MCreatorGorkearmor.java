@@ -53,11 +53,6 @@ public class MCreatorGorkearmor extends Elementsdoglin.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// x, y and z are truncated positions that the procedure call below does not
-				// receive.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

@@ -50,11 +50,6 @@ public class MCreatorHavenarmor extends Elementsdoglin.ModElement {
 				// Only the helmet calls the parent tick first, keeping the default armor tick
 				// behaviour before its procedure.
 				super.onArmorTick(world, entity, itemstack);
-				// The truncated coordinates are not passed on; the procedures receive only the
-				// entity.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
@@ -66,9 +61,6 @@ public class MCreatorHavenarmor extends Elementsdoglin.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
@@ -81,9 +73,6 @@ public class MCreatorHavenarmor extends Elementsdoglin.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
@@ -94,9 +83,6 @@ public class MCreatorHavenarmor extends Elementsdoglin.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

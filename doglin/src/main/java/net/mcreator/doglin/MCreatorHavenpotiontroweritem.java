@@ -178,10 +178,6 @@ public class MCreatorHavenpotiontroweritem extends Elementsdoglin.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
 			{
 				// Procedures read their inputs from this map by key; "entity" is the player that
 				// was hit.
@@ -193,10 +189,6 @@ public class MCreatorHavenpotiontroweritem extends Elementsdoglin.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				// Here "entity" is the living entity that was hit, not the arrow.
@@ -207,10 +199,6 @@ public class MCreatorHavenpotiontroweritem extends Elementsdoglin.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
 			// procedures here act on the shooter, not on the arrow
 			Entity entity = this.field_70250_c;
 			{

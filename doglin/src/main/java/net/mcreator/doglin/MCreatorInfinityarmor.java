@@ -51,10 +51,6 @@ public class MCreatorInfinityarmor extends Elementsdoglin.ModElement {
 		elements.items.add(() -> new ItemArmor(enuminfinityarmor, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// These coordinates are computed but the procedure gets only the entity.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					HashMap dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
