@@ -120,7 +120,7 @@ public class MCreatorCryingghast extends Elementsdoglin.ModElement {
          return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
-      public SoundEvent func_184601_bQ(DamageSource ds) {
+      public SoundEvent func_184601_bQ(DamageSource source) {
          return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
@@ -167,7 +167,7 @@ public class MCreatorCryingghast extends Elementsdoglin.ModElement {
       /**
        * Rare drop is always a single block item, whatever the value passed in.
        */
-      protected void dropRareDrop(int par1) {
+      protected void dropRareDrop(int looting) {
          this.func_145779_a(MCreatorHaveningnot.block, 1);
       }
    }

@@ -105,7 +105,7 @@ public class MCreatorDoglin extends Elementsdoglin.ModElement {
          return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
       }
 
-      public SoundEvent func_184601_bQ(DamageSource ds) {
+      public SoundEvent func_184601_bQ(DamageSource source) {
          return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
@@ -153,7 +153,7 @@ public class MCreatorDoglin extends Elementsdoglin.ModElement {
       /**
        * Drops the same rare item as the crying ghast.
        */
-      protected void dropRareDrop(int par1) {
+      protected void dropRareDrop(int looting) {
          this.func_145779_a(MCreatorHaveningnot.block, 1);
       }
    }

@@ -39,7 +39,7 @@ public class MCreatorEctoplasmshears extends Elementsdoglin.ModElement {
 			}
 
 			@Override
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, IBlockState state) {
 				// Mines every block at speed 6, ignoring the block state passed in.
 				return 6F;
 			}

@@ -166,8 +166,8 @@ public class MCreatorHavenbow extends Elementsdoglin.ModElement {
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

@@ -30,7 +30,7 @@ public class MCreatorHavenpickaxe extends Elementsdoglin.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map exists only to build the key set, which gives just the "pickaxe" class
 				// at level 1.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}

@@ -61,7 +61,7 @@ public class MCreatorHavenstick extends Elementsdoglin.ModElement {
 		/**
 		 * A speed of 1 mines every block at the bare-hand rate.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
 			return 1f;
 

@@ -135,7 +135,7 @@ public class MCreatorHaventrader extends Elementsdoglin.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -211,7 +211,7 @@ public class MCreatorHaventrader extends Elementsdoglin.ModElement {
 		/**
 		 * Drops one of the mod's ore blocks as an item when called.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(MCreatorHavenore.block, 1).func_77973_b(), 1);
 		}
 

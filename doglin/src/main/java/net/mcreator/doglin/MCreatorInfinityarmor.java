@@ -42,27 +42,27 @@ public class MCreatorInfinityarmor extends Elementsdoglin.ModElement {
 	public void initElements() {
 		// Durability factor 1024 and per-slot protection values; enchantability 0, no equip sound,
 		// toughness 5.
-		ItemArmor.ArmorMaterial enuminfinityarmor = EnumHelper.addArmorMaterial("INFINITYARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INFINITYARMOR",
 				"doglin:infinity armor", 1024, new int[] { 1000, 1001, 1000, 1000 }, 0, null, 5f);
-		elements.items.add(() -> new ItemArmor(enuminfinityarmor, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("infinityarmorhelmet").setRegistryName("infinityarmorhelmet")
 				.func_77637_a(MCreatorDoglinmod.tab));
 		// Only the chestplate carries a tick hook; the other three pieces are plain armor.
-		elements.items.add(() -> new ItemArmor(enuminfinityarmor, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
 					MCreatorInfinityarmorBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("infinityarmorbody").setRegistryName("infinityarmorbody")
 				.func_77637_a(MCreatorDoglinmod.tab));
-		elements.items.add(() -> new ItemArmor(enuminfinityarmor, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("infinityarmorlegs").setRegistryName("infinityarmorlegs")
 				.func_77637_a(MCreatorDoglinmod.tab));
-		elements.items.add(() -> new ItemArmor(enuminfinityarmor, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("infinityarmorboots").setRegistryName("infinityarmorboots")
 				.func_77637_a(MCreatorDoglinmod.tab));
 	}

@@ -119,7 +119,7 @@ public class MCreatorS extends Elementsdoglin.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew"));
 		}
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
@@ -157,7 +157,7 @@ public class MCreatorS extends Elementsdoglin.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 	    			}
 
-			protected void dropRareDrop(int par1) {
+			protected void dropRareDrop(int looting) {
 				this.func_145779_a(MCreatorHaven.block, 1);
 			}
 
