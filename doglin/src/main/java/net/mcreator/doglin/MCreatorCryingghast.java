@@ -43,9 +43,9 @@ public class MCreatorCryingghast extends Elementsdoglin.ModElement {
 
    @Override
    public void initElements() {
-      // The numeric id 12 passed here matches ENTITYID; keep them in step. Tracker range 64 with
-      // update interval 1 and velocity updates on; the two egg colours are packed RGB ints.
-      this.elements.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorCryingghast.EntityCustom.class).id(new ResourceLocation("doglin", "cryingghast"), 12).name("cryingghast").tracker(64, 1, true).egg(-16737997, -3407872).build());
+      // Tracker range 64 with update interval 1 and velocity updates on; the two egg colours are
+      // packed RGB ints.
+      this.elements.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorCryingghast.EntityCustom.class).id(new ResourceLocation("doglin", "cryingghast"), ENTITYID).name("cryingghast").tracker(64, 1, true).egg(-16737997, -3407872).build());
    }
 
    @Override

@@ -40,8 +40,7 @@ public class MCreatorDoglin extends Elementsdoglin.ModElement {
 
    @Override
    public void initElements() {
-      // The numeric id 3 passed here matches ENTITYID; the two must stay equal.
-      this.elements.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorDoglin.EntityCustom.class).id(new ResourceLocation("doglin", "doglin"), 3).name("doglin").tracker(64, 1, true).egg(-16711783, -1).build());
+      this.elements.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorDoglin.EntityCustom.class).id(new ResourceLocation("doglin", "doglin"), ENTITYID).name("doglin").tracker(64, 1, true).egg(-16711783, -1).build());
    }
 
    @Override
