@@ -175,8 +175,6 @@ public class MCreatorHaventrader extends Elementsdoglin.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-
-			sourceentity.func_184586_b(hand);
 			{
 				// The procedure reads its inputs by these exact keys; renaming a key makes it miss
 				// the value.
